@@ -183,10 +183,8 @@ public class DebugMenuGUI extends javax.swing.JFrame {
                                         break;
 
                                     case "removeWeapon":
-                                        // The prompt asks for a name, but the entry is parsed as
-                                        // an integer and passed to destroyWeapon.
-                                        message = "Type the name of the weapon you want to "
-                                                + "remove from the inventory: ";
+                                        message = "Type the slot number of the weapon you want to "
+                                                + "remove from the inventory (0 is the current weapon): ";
                                         h.destroyWeapon(Integer.parseInt
                                         (JOptionPane.showInputDialog(null, message)));
                                         break;
@@ -349,8 +347,8 @@ public class DebugMenuGUI extends javax.swing.JFrame {
         //</editor-fold>
 
         java.awt.EventQueue.invokeLater(new Runnable() {
-            // The body is empty, so running this class directly opens no window.
             public void run() {
+                new DebugMenuGUI(new Hero("Hero")).setVisible(true);
             }
         });
     }
