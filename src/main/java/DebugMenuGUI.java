@@ -89,8 +89,8 @@ public class DebugMenuGUI extends javax.swing.JFrame {
                                         
                                     case "setAttack":
                                         message = "Enter new Attack: ";
-                                        // A non-numeric entry throws NumberFormatException, which
-                                        // the catch below does not handle, so it leaves Debug.
+                                        // A non-numeric or cancelled entry throws NumberFormatException;
+                                        // the catch below swallows it and control returns to the outer menu.
                                         h.setAttack(Integer.parseInt(JOptionPane.showInputDialog(null, message)));
                                         output.append("The Attack has been changed to " + h.getAttack());
                                         break;
@@ -221,10 +221,11 @@ public class DebugMenuGUI extends javax.swing.JFrame {
             else{
                 JOptionPane.showMessageDialog(null, "Please enter a valid menu choice.");
             }
-        }catch(NullPointerException npe){}
+        }catch(NullPointerException | NumberFormatException | IndexOutOfBoundsException ex){}
         }while(exiteverything != 0);
         
-        // Reached only after choice 0; this window stays open because nothing here disposes it.
+        // Reached only after choice 0; like Quit, this window is disposed before the explore window opens.
+        dispose();
         ExploreGUI eg = new ExploreGUI(h);
         eg.setLocationRelativeTo(null);
         eg.setVisible(true);

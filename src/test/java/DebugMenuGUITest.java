@@ -44,8 +44,9 @@ class DebugMenuGUITest {
         DebugMenuGUI gui = new DebugMenuGUI(h);
         Thread helper = new Thread(() -> {
             try {
-                answer(Arrays.asList("x", "ok", "1", "Hero", "setAttack", "42",
-                        "Weapon", "setStat", "55", "Weapon", "removeWeapon", "0", "done", "0"));
+                answer(Arrays.asList("x", "ok", "1", "Hero", "setAttack", "abc", "1", "Hero", "setAttack", "42",
+                        "Weapon", "setStat", "55", "Weapon", "removeWeapon", "0", "done",
+                        "1", "Weapon", "setStat", "0"));
             } catch (Exception ex) {
                 throw new RuntimeException(ex);
             }
