@@ -24,9 +24,9 @@ public final class Enemy {
         RDN rn101 = new RDN(101);
         RDN rn11 = new RDN(11);
         // Bound 9 matches the nine entries in monsterNames.
-        RDN rn5 = new RDN(9);
+        RDN rn9 = new RDN(9);
         
-        int randomMonster = rn5.RN();
+        int randomMonster = rn9.RN();
         name = monsterNames[randomMonster];
         int randomHealth = rn101.RN();
         int randomAttack = rn11.RN();
